@@ -35,7 +35,7 @@ public class AcumenAutomation {
 	*/
 	public static void submissionTest() {
 		// Runs on the page contactAddressTest left open, so it must run after that test.
-		driver.findElement(By.xpath("//input/following::span[contains(@class,'your-email')]")).sendKeys("johndoe@example.com");
+		driver.findElement(By.xpath("//input/following::span[contains(@class,'your-email')]/input")).sendKeys("johndoe@example.com");
 		driver.findElement(By.xpath("//textarea[contains(@name,'your-message')]")).sendKeys("Hello! Please contact me on 1234567890");
 		driver.findElement(By.xpath("//input[contains(@value,'Send')]")).click();
 		//Pause before reading the alert
@@ -62,7 +62,7 @@ public class AcumenAutomation {
 		// An exception in one test skips the tests after it; close still runs because it sits
 		// outside the try.
 		try {
-			driver.get("http://www.examplesite.example/");
+			driver.get(System.getProperty("site", "http://www.examplesite.example/"));
 			contactAddressTest();
 			System.out.println("===============================================");
 			submissionTest();
