@@ -59,7 +59,7 @@ public class AcumenAutomation {
 	}
 	
 	public static void main(String[] args) {
-		// An exception in one test skips the tests after it; close still runs because it sits
+		// An exception in one test skips the tests after it; quit still runs because it sits
 		// outside the try.
 		try {
 			driver.get(System.getProperty("site", "http://www.examplesite.example/"));
@@ -71,6 +71,6 @@ public class AcumenAutomation {
 			e.printStackTrace();
 		} 
 		//Browser close
-		driver.close();
+		driver.quit();
 	}
 }
