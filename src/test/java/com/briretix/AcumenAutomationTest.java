@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runners.MethodSorters;
 import org.openqa.selenium.By;
 
-// main closes the shared driver, so its test runs last
+// main quits the shared driver, so its test runs last
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class AcumenAutomationTest {
 	// Returns what the job prints
